@@ -1,0 +1,450 @@
+package com.fenrofen.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenrofen.base.R;
+import com.fenrofen.base.view.SwitchButton;
+
+/**
+ * Holds typed references to every view with an id in the activity_basic_feature layout. All of
+ * them are required, and an instance exists only when every lookup in bind succeeded.
+ */
+public final class ActivityBasicFeatureBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView arrowDayNight;
+
+  @NonNull
+  public final TextView dayNightValue;
+
+  @NonNull
+  public final LinearLayout group1;
+
+  @NonNull
+  public final LinearLayout group2;
+
+  @NonNull
+  public final LinearLayout group3;
+
+  @NonNull
+  public final LinearLayout group4;
+
+  @NonNull
+  public final LinearLayout group5;
+
+  @NonNull
+  public final LinearLayout group6;
+
+  @NonNull
+  public final RelativeLayout layoutBatteryLock;
+
+  @NonNull
+  public final RelativeLayout layoutDayNight;
+
+  @NonNull
+  public final RelativeLayout layoutHostMessage;
+
+  @NonNull
+  public final RelativeLayout layoutHumanFrame;
+
+  @NonNull
+  public final RelativeLayout layoutHumanTrack;
+
+  @NonNull
+  public final RelativeLayout layoutLed;
+
+  @NonNull
+  public final RelativeLayout layoutLightMotion;
+
+  @NonNull
+  public final RelativeLayout layoutLightSchedule;
+
+  @NonNull
+  public final RelativeLayout layoutLightSetting;
+
+  @NonNull
+  public final RelativeLayout layoutMechanicalBell;
+
+  @NonNull
+  public final RelativeLayout layoutMessageSetting;
+
+  @NonNull
+  public final RelativeLayout layoutPowerManager;
+
+  @NonNull
+  public final RelativeLayout layoutRadioSignal;
+
+  @NonNull
+  public final RelativeLayout layoutRotate;
+
+  @NonNull
+  public final RelativeLayout layoutSleep;
+
+  @NonNull
+  public final RelativeLayout layoutSpeakerVolume;
+
+  @NonNull
+  public final RelativeLayout layoutTimeSetting;
+
+  @NonNull
+  public final RelativeLayout layoutWirelessBell;
+
+  @NonNull
+  public final SwitchButton switchHumanFrame;
+
+  @NonNull
+  public final SwitchButton switchHumanTrack;
+
+  @NonNull
+  public final SwitchButton switchLed;
+
+  @NonNull
+  public final SwitchButton switchMechanicalBell;
+
+  @NonNull
+  public final SwitchButton switchRotate;
+
+  @NonNull
+  public final SwitchButton switchTimeFormat;
+
+  @NonNull
+  public final TextView tvHumanTrack;
+
+  @NonNull
+  public final TextView tvHumanTrackDes;
+
+  /**
+   * Private so that bind is the only way to build an instance. That keeps the non-null promise on
+   * every field.
+   */
+  private ActivityBasicFeatureBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView arrowDayNight, @NonNull TextView dayNightValue,
+      @NonNull LinearLayout group1, @NonNull LinearLayout group2, @NonNull LinearLayout group3,
+      @NonNull LinearLayout group4, @NonNull LinearLayout group5, @NonNull LinearLayout group6,
+      @NonNull RelativeLayout layoutBatteryLock, @NonNull RelativeLayout layoutDayNight,
+      @NonNull RelativeLayout layoutHostMessage, @NonNull RelativeLayout layoutHumanFrame,
+      @NonNull RelativeLayout layoutHumanTrack, @NonNull RelativeLayout layoutLed,
+      @NonNull RelativeLayout layoutLightMotion, @NonNull RelativeLayout layoutLightSchedule,
+      @NonNull RelativeLayout layoutLightSetting, @NonNull RelativeLayout layoutMechanicalBell,
+      @NonNull RelativeLayout layoutMessageSetting, @NonNull RelativeLayout layoutPowerManager,
+      @NonNull RelativeLayout layoutRadioSignal, @NonNull RelativeLayout layoutRotate,
+      @NonNull RelativeLayout layoutSleep, @NonNull RelativeLayout layoutSpeakerVolume,
+      @NonNull RelativeLayout layoutTimeSetting, @NonNull RelativeLayout layoutWirelessBell,
+      @NonNull SwitchButton switchHumanFrame, @NonNull SwitchButton switchHumanTrack,
+      @NonNull SwitchButton switchLed, @NonNull SwitchButton switchMechanicalBell,
+      @NonNull SwitchButton switchRotate, @NonNull SwitchButton switchTimeFormat,
+      @NonNull TextView tvHumanTrack, @NonNull TextView tvHumanTrackDes) {
+    this.rootView = rootView;
+    this.arrowDayNight = arrowDayNight;
+    this.dayNightValue = dayNightValue;
+    this.group1 = group1;
+    this.group2 = group2;
+    this.group3 = group3;
+    this.group4 = group4;
+    this.group5 = group5;
+    this.group6 = group6;
+    this.layoutBatteryLock = layoutBatteryLock;
+    this.layoutDayNight = layoutDayNight;
+    this.layoutHostMessage = layoutHostMessage;
+    this.layoutHumanFrame = layoutHumanFrame;
+    this.layoutHumanTrack = layoutHumanTrack;
+    this.layoutLed = layoutLed;
+    this.layoutLightMotion = layoutLightMotion;
+    this.layoutLightSchedule = layoutLightSchedule;
+    this.layoutLightSetting = layoutLightSetting;
+    this.layoutMechanicalBell = layoutMechanicalBell;
+    this.layoutMessageSetting = layoutMessageSetting;
+    this.layoutPowerManager = layoutPowerManager;
+    this.layoutRadioSignal = layoutRadioSignal;
+    this.layoutRotate = layoutRotate;
+    this.layoutSleep = layoutSleep;
+    this.layoutSpeakerVolume = layoutSpeakerVolume;
+    this.layoutTimeSetting = layoutTimeSetting;
+    this.layoutWirelessBell = layoutWirelessBell;
+    this.switchHumanFrame = switchHumanFrame;
+    this.switchHumanTrack = switchHumanTrack;
+    this.switchLed = switchLed;
+    this.switchMechanicalBell = switchMechanicalBell;
+    this.switchRotate = switchRotate;
+    this.switchTimeFormat = switchTimeFormat;
+    this.tvHumanTrack = tvHumanTrack;
+    this.tvHumanTrackDes = tvHumanTrackDes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // Returns the same LinearLayout that bind received, not a copy. Detaching it or re-parenting
+    // it affects the live view hierarchy.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBasicFeatureBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes no parent, so the root gets no layout params from a container. The caller must add
+    // the view to a parent or set it as content.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBasicFeatureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated with attachToParent false, even when attaching is requested, so
+    // the parent is used only to build the root's layout params. Attaching is then done by hand,
+    // which keeps the returned root the inflated layout instead of the parent.
+    View root = inflater.inflate(R.layout.activity_basic_feature, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this line throws
+      // NullPointerException. The view is added at the end of the parent's children.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Can be called on a view that was inflated elsewhere, as long as the view is this layout's
+   * root. A view from a different layout fails on the first id it lacks, or on the root cast.
+   */
+  @NonNull
+  public static ActivityBasicFeatureBinding bind(@NonNull View rootView) {
+    // Each lookup that finds nothing leaves the block with its id kept for the error below.
+    int id;
+    missingId: {
+      id = R.id.arrow_day_night;
+      // findViewById searches rootView itself and all its descendants, and returns the first
+      // match. If two views share this id, the one found first is bound. Each cast throws
+      // ClassCastException if the layout gives the id a different view type.
+      ImageView arrowDayNight = (ImageView) rootView.findViewById(id);
+      if (arrowDayNight == null) {
+        break missingId;
+      }
+
+      id = R.id.day_night_value;
+      TextView dayNightValue = (TextView) rootView.findViewById(id);
+      if (dayNightValue == null) {
+        break missingId;
+      }
+
+      id = R.id.group1;
+      LinearLayout group1 = (LinearLayout) rootView.findViewById(id);
+      if (group1 == null) {
+        break missingId;
+      }
+
+      id = R.id.group2;
+      LinearLayout group2 = (LinearLayout) rootView.findViewById(id);
+      if (group2 == null) {
+        break missingId;
+      }
+
+      id = R.id.group3;
+      LinearLayout group3 = (LinearLayout) rootView.findViewById(id);
+      if (group3 == null) {
+        break missingId;
+      }
+
+      id = R.id.group4;
+      LinearLayout group4 = (LinearLayout) rootView.findViewById(id);
+      if (group4 == null) {
+        break missingId;
+      }
+
+      id = R.id.group5;
+      LinearLayout group5 = (LinearLayout) rootView.findViewById(id);
+      if (group5 == null) {
+        break missingId;
+      }
+
+      id = R.id.group6;
+      LinearLayout group6 = (LinearLayout) rootView.findViewById(id);
+      if (group6 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_battery_lock;
+      RelativeLayout layoutBatteryLock = (RelativeLayout) rootView.findViewById(id);
+      if (layoutBatteryLock == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_day_night;
+      RelativeLayout layoutDayNight = (RelativeLayout) rootView.findViewById(id);
+      if (layoutDayNight == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_host_message;
+      RelativeLayout layoutHostMessage = (RelativeLayout) rootView.findViewById(id);
+      if (layoutHostMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_human_frame;
+      RelativeLayout layoutHumanFrame = (RelativeLayout) rootView.findViewById(id);
+      if (layoutHumanFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_human_track;
+      RelativeLayout layoutHumanTrack = (RelativeLayout) rootView.findViewById(id);
+      if (layoutHumanTrack == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_led;
+      RelativeLayout layoutLed = (RelativeLayout) rootView.findViewById(id);
+      if (layoutLed == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_light_motion;
+      RelativeLayout layoutLightMotion = (RelativeLayout) rootView.findViewById(id);
+      if (layoutLightMotion == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_light_schedule;
+      RelativeLayout layoutLightSchedule = (RelativeLayout) rootView.findViewById(id);
+      if (layoutLightSchedule == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_light_setting;
+      RelativeLayout layoutLightSetting = (RelativeLayout) rootView.findViewById(id);
+      if (layoutLightSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_mechanical_bell;
+      RelativeLayout layoutMechanicalBell = (RelativeLayout) rootView.findViewById(id);
+      if (layoutMechanicalBell == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_message_setting;
+      RelativeLayout layoutMessageSetting = (RelativeLayout) rootView.findViewById(id);
+      if (layoutMessageSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_power_manager;
+      RelativeLayout layoutPowerManager = (RelativeLayout) rootView.findViewById(id);
+      if (layoutPowerManager == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_radio_signal;
+      RelativeLayout layoutRadioSignal = (RelativeLayout) rootView.findViewById(id);
+      if (layoutRadioSignal == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_rotate;
+      RelativeLayout layoutRotate = (RelativeLayout) rootView.findViewById(id);
+      if (layoutRotate == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_sleep;
+      RelativeLayout layoutSleep = (RelativeLayout) rootView.findViewById(id);
+      if (layoutSleep == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_speaker_volume;
+      RelativeLayout layoutSpeakerVolume = (RelativeLayout) rootView.findViewById(id);
+      if (layoutSpeakerVolume == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_time_setting;
+      RelativeLayout layoutTimeSetting = (RelativeLayout) rootView.findViewById(id);
+      if (layoutTimeSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_wireless_bell;
+      RelativeLayout layoutWirelessBell = (RelativeLayout) rootView.findViewById(id);
+      if (layoutWirelessBell == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_human_frame;
+      SwitchButton switchHumanFrame = (SwitchButton) rootView.findViewById(id);
+      if (switchHumanFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_human_track;
+      SwitchButton switchHumanTrack = (SwitchButton) rootView.findViewById(id);
+      if (switchHumanTrack == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_led;
+      SwitchButton switchLed = (SwitchButton) rootView.findViewById(id);
+      if (switchLed == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_mechanical_bell;
+      SwitchButton switchMechanicalBell = (SwitchButton) rootView.findViewById(id);
+      if (switchMechanicalBell == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_rotate;
+      SwitchButton switchRotate = (SwitchButton) rootView.findViewById(id);
+      if (switchRotate == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_time_format;
+      SwitchButton switchTimeFormat = (SwitchButton) rootView.findViewById(id);
+      if (switchTimeFormat == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_human_track;
+      TextView tvHumanTrack = (TextView) rootView.findViewById(id);
+      if (tvHumanTrack == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_human_track_des;
+      TextView tvHumanTrackDes = (TextView) rootView.findViewById(id);
+      if (tvHumanTrackDes == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's top-level element is a LinearLayout. A different root type
+      // throws ClassCastException here, after every child lookup has already passed.
+      return new ActivityBasicFeatureBinding((LinearLayout) rootView, arrowDayNight, dayNightValue,
+          group1, group2, group3, group4, group5, group6, layoutBatteryLock, layoutDayNight,
+          layoutHostMessage, layoutHumanFrame, layoutHumanTrack, layoutLed, layoutLightMotion,
+          layoutLightSchedule, layoutLightSetting, layoutMechanicalBell, layoutMessageSetting,
+          layoutPowerManager, layoutRadioSignal, layoutRotate, layoutSleep, layoutSpeakerVolume,
+          layoutTimeSetting, layoutWirelessBell, switchHumanFrame, switchHumanTrack, switchLed,
+          switchMechanicalBell, switchRotate, switchTimeFormat, tvHumanTrack, tvHumanTrackDes);
+    }
+    // This is reached only through a break, so id holds the first required view that was not
+    // found. Only that one is reported, even if later ones are also missing, and reordering the
+    // lookups changes which name appears.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view fails fast with NullPointerException instead of returning a partial binding,
+    // so every public field can be read without a null check.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
