@@ -40,18 +40,18 @@ public class LightHsvView extends View {
     private boolean trackingHue;
     private boolean pressingCenter;
 
+    {
+        ringPaint.setStyle(Paint.Style.STROKE);
+        markerPaint.setStyle(Paint.Style.STROKE);
+        markerPaint.setColor(Color.WHITE);
+    }
+
     public LightHsvView(Context context) {
         super(context);
     }
 
     public LightHsvView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    {
-        ringPaint.setStyle(Paint.Style.STROKE);
-        markerPaint.setStyle(Paint.Style.STROKE);
-        markerPaint.setColor(Color.WHITE);
     }
 
     public void setColorListener(IColorListener colorListener) {

@@ -24,8 +24,8 @@ public class PopUpWindowUtils {
     /**
      * 时间选择弹窗：滚轮从 time("HH:mm") 开始，点确定把选中的 "HH:mm" 交给 listener
      */
-    public static PopupWindow showCountDownPopWindow(String title, Activity activity, View parent,
-                                                     String time, OnTimeSelectListener listener) {
+    public static void showCountDownPopWindow(String title, Activity activity, View parent,
+                                              String time, OnTimeSelectListener listener) {
         ItemPopwindowSceneStartTimeBinding binding =
                 ItemPopwindowSceneStartTimeBinding.inflate(activity.getLayoutInflater());
         binding.tvTitle.setText(title);
@@ -51,6 +51,5 @@ public class PopUpWindowUtils {
                     binding.pickerHour.getValue(), binding.pickerMinute.getValue()));
         });
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        return popupWindow;
     }
 }
