@@ -66,18 +66,20 @@ public class ScaleTemperatureView extends View {
         }
         float left = getPaddingLeft() + textPaint.getTextSize();
         float right = getWidth() - getPaddingRight() - textPaint.getTextSize();
-        float baseline = getHeight() * 0.6f;
+        // 读数、色条、刻度和刻度数字自上而下排满视图高度
+        float textHeight = textPaint.descent() - textPaint.ascent();
+        float barHeight = (getHeight() - getPaddingTop() - getPaddingBottom() - 2 * textHeight) / 4;
+        float baseline = getPaddingTop() + textHeight + barHeight * 2;
         float step = (right - left) / (maxValue - minValue);
-        float barHeight = getHeight() * 0.1f;
         canvas.drawRect(left, baseline - barHeight, left + (value - minValue) * step, baseline, barPaint);
         for (int i = minValue; i <= maxValue; i++) {
             float x = left + (i - minValue) * step;
             boolean major = i % 10 == 0;
             canvas.drawLine(x, baseline, x, baseline + barHeight * (major ? 2 : 1), tickPaint);
             if (major) {
-                canvas.drawText(String.valueOf(i), x, baseline + barHeight * 2 + textPaint.getTextSize(), textPaint);
+                canvas.drawText(String.valueOf(i), x, baseline + barHeight * 2 - textPaint.ascent(), textPaint);
             }
         }
-        canvas.drawText(value + unit, left + (value - minValue) * step, baseline - barHeight * 2, textPaint);
+        canvas.drawText(value + unit, left + (value - minValue) * step, baseline - barHeight * 2 - textPaint.descent(), textPaint);
     }
 }
