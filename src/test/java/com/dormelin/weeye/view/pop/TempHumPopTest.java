@@ -22,25 +22,37 @@ import org.robolectric.shadows.ShadowCanvas;
 @RunWith(RobolectricTestRunner.class)
 public class TempHumPopTest {
 
-    /** The texts that the view draws. */
-    private static String drawn(View view) {
+    /** A pop-up shown at the bottom of a running activity, holding the given values. */
+    private static TempHumPop shownWith(int temperature, int humidity) {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        TempHumPop pop = new TempHumPop(activity);
+        pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        pop.setTemperature(temperature);
+        pop.setHumidity(humidity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return pop;
+    }
+
+    /** What the view draws. */
+    private static ShadowCanvas drawnOn(View view) {
         Canvas canvas = new Canvas();
         view.draw(canvas);
+        return shadowOf(canvas);
+    }
+
+    /** The texts that the view draws. */
+    private static String drawn(View view) {
+        ShadowCanvas drawn = drawnOn(view);
         StringBuilder texts = new StringBuilder();
-        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) {
-            texts.append(shadowOf(canvas).getDrawnTextEvent(i).text).append(' ');
+        for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+            texts.append(drawn.getDrawnTextEvent(i).text).append(' ');
         }
         return texts.toString();
     }
 
     @Test
     public void showsTheValuesItIsGiven() {
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        TempHumPop pop = new TempHumPop(activity);
-        pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-        pop.setTemperature(26);
-        pop.setHumidity(61);
-        shadowOf(Looper.getMainLooper()).idle();
+        TempHumPop pop = shownWith(26, 61);
 
         assertTrue(pop.isShowing());
         assertTrue(drawn(pop.mScaleTemperatureView).contains("26℃"));
@@ -49,9 +61,7 @@ public class TempHumPopTest {
 
     /** Every text drawn on the scale, the reading and each number, lies whole inside its height. */
     private static int assertDrawnInside(View view) {
-        Canvas canvas = new Canvas();
-        view.draw(canvas);
-        ShadowCanvas drawn = shadowOf(canvas);
+        ShadowCanvas drawn = drawnOn(view);
         for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
             ShadowCanvas.TextHistoryEvent text = drawn.getDrawnTextEvent(i);
             Paint.FontMetrics metrics = text.paint.getFontMetrics();
@@ -64,12 +74,7 @@ public class TempHumPopTest {
     @Test
     @Config(qualifiers = "w360dp-xhdpi")
     public void drawsEveryNumberWholeInsideEachScale() {
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        TempHumPop pop = new TempHumPop(activity);
-        pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
-        pop.setTemperature(23);
-        pop.setHumidity(61);
-        shadowOf(Looper.getMainLooper()).idle();
+        TempHumPop pop = shownWith(23, 61);
 
         assertEquals(120, pop.mScaleTemperatureView.getHeight());
         // -20 … 50 under the thermometer and 0 … 100 under the humidity scale, each with its reading
