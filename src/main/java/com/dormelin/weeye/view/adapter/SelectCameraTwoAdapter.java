@@ -55,13 +55,13 @@ public class SelectCameraTwoAdapter extends RecyclerView.Adapter<SelectCameraTwo
     public void onBindViewHolder(ViewHolder holder, int pos) {
         GeneralGlideShowUtil.toImgShow(holder.sdvIcon, deviceList.get(pos).getDeviceIcon());
         holder.tvName.setText(deviceList.get(pos).getDeviceName());
-        // A fresh listener is set on every bind. The position it reports is the one passed to this
-        // bind. Taps do nothing while no listener is set.
+        // A fresh listener is set on every bind. The position it reports is the row's adapter
+        // position at the tap. Taps do nothing while no listener is set.
         holder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onClick(pos);
+                    onItemClickListener.onClick(holder.getAdapterPosition());
                 }
             }
         });

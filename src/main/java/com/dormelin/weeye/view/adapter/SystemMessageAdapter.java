@@ -79,6 +79,8 @@ public class SystemMessageAdapter extends BaseQuickAdapter<SystemMessage, BaseVi
                     messageCallback.jumpToSetting(item.getDeviceID());
                 }
             });
+        } else {
+            layoutMesaage.setOnClickListener(null);
         }
 
         view.setTag(item);

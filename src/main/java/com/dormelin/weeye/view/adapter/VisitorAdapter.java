@@ -168,11 +168,11 @@ public class VisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onClick(View v) {
                     // Mark an unheard voice message as heard
-                    if (messageList.get(position).getMsgType().equals("3")) {
+                    if (messageList.get(holder.getAdapterPosition()).getMsgType().equals("3")) {
                         // Updates the item in the list itself, so a later rebind also shows it as
                         // heard. Only the background of this holder is redrawn now, with no notify
                         // call.
-                        messageList.get(position).setMsgType("4");
+                        messageList.get(holder.getAdapterPosition()).setMsgType("4");
                         ((VoiceHolder) holder).iv_voice.setBackgroundResource(R.drawable.bg_visitor_voice_msg_check);
                     }
                 }

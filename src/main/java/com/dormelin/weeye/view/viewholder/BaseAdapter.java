@@ -17,7 +17,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -64,7 +63,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
             return;
         }
         holder.itemView
-                .setOnClickListener(view -> onItemClickListener.onClick(position));
+                .setOnClickListener(view -> onItemClickListener.onClick(holder.getAdapterPosition()));
     }
 
     @Override
@@ -84,14 +83,14 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
     }
 
     /**
-     * Returns a separate copy made by serialization; on an I/O or class-loading failure it returns
-     * a new empty list instead.
+     * Returns a separate copy made by serialization; elements that fail to serialize are refused
+     * with an IllegalArgumentException, and on a class-loading failure it returns a new empty list.
      */
     public List<T> getListData() {
         try {
             return deepCopy(mListData);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
@@ -100,11 +99,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
 
     @SuppressWarnings("unchecked")
     private List<T> deepCopy(List<T> src) throws IOException, ClassNotFoundException {
-        // Only the first element's directly declared interfaces are checked; the
-        // IllegalArgumentException below is not caught by getListData.
+        // Only the first element is checked; the IllegalArgumentException below is not caught
+        // by getListData.
         if (src.isEmpty()) return new ArrayList<>();
-        List<Class<?>> tmpClassList = Arrays.asList(src.get(0).getClass().getInterfaces());
-        if (!tmpClassList.contains(Serializable.class)) {
+        if (!(src.get(0) instanceof Serializable)) {
             throw new IllegalArgumentException("必须实现Serializable接口");
         }
         ByteArrayOutputStream byteOut = new ByteArrayOutputStream();

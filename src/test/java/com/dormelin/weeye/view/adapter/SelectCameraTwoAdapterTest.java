@@ -47,5 +47,11 @@ public class SelectCameraTwoAdapterTest {
         assertNotNull(second.findViewById(R.id.sdv_icon).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         second.performClick();
         assertEquals(1, tapped[0]);
+
+        // After a partial notify moves the row, a tap reports its new position.
+        devices.add(0, device("Hall"));
+        adapter.notifyItemInserted(0);
+        second.performClick();
+        assertEquals(2, tapped[0]);
     }
 }

@@ -2,7 +2,9 @@ package com.dormelin.weeye.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,5 +66,17 @@ public class SystemMessageAdapterTest {
         assertEquals(1016L, (long) opened.get(0));
         assertEquals(1017L, (long) opened.get(1));
         assertFalse(list.getChildAt(1).findViewById(R.id.layout_item).hasOnClickListeners());
+
+        // A row that showed an alarm-frequency message and is bound again to another type no
+        // longer opens settings.
+        list.setItemAnimator(null);
+        messages.get(4).setMsgTypeID(1);
+        adapter.notifyItemChanged(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        opened.clear();
+        for (int i = 0; i < TYPES.length; i++) {
+            list.getChildAt(i).findViewById(R.id.layout_item).performClick();
+        }
+        assertEquals(1, opened.size());
     }
 }

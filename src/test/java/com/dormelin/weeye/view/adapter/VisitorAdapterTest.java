@@ -56,7 +56,7 @@ public class VisitorAdapterTest {
         long longAgo = new SimpleDateFormat("yyyy/MM/dd HH:mm").parse("2020/01/02 10:00").getTime();
         add("1", true, now);
         add("2", true, longAgo);
-        add("3", false, now);
+        VisitorMessage unheardMessage = add("3", false, now);
         add("4", false, now);
         RecyclerView list = show();
 
@@ -73,8 +73,11 @@ public class VisitorAdapterTest {
         assertEquals("5s", text(unheard, R.id.tv_voice));
         assertEquals(R.drawable.bg_visitor_voice_msg_uncheck,
                 shadowOf(unheard.findViewById(R.id.iv_voice).getBackground()).getCreatedFromResId());
+        // The row moves up with a partial notify; the tap marks its own message heard.
+        messages.remove(0);
+        list.getAdapter().notifyItemRemoved(0);
         unheard.findViewById(R.id.iv_voice).performClick();
-        assertEquals("4", messages.get(2).getMsgType());
+        assertEquals("4", unheardMessage.getMsgType());
         assertEquals(R.drawable.bg_visitor_voice_msg_check,
                 shadowOf(unheard.findViewById(R.id.iv_voice).getBackground()).getCreatedFromResId());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,13 @@ public class BaseAdapterTest {
         assertEquals("B2", ((TextView) list.getChildAt(1).findViewById(R.id.tv_series_name)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals(1, tapped[0]);
+
+        // A row that moves with a partial notify, and is not bound again, reports where it is now.
+        View b2 = list.getChildAt(1);
+        adapter.mListData.add(0, "Z0");
+        adapter.notifyItemInserted(0);
+        b2.performClick();
+        assertEquals(2, tapped[0]);
     }
 
     @Test
@@ -60,6 +69,12 @@ public class BaseAdapterTest {
         assertNotSame(data.get(0), copy.get(0));
         copy.get(0).append("x");
         assertEquals("A1", data.get(0).toString());
+
+        // Serializable through a superclass is serializable too.
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        map.put("B2", "C3");
+        ArrayList<LinkedHashMap<String, String>> maps = new ArrayList<>(Arrays.asList(map));
+        assertEquals(maps, new SeriesAdapter<>(maps).getListData());
     }
 
     @Test
