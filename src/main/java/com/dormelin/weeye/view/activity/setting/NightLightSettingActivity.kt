@@ -236,12 +236,13 @@ class NightLightSettingActivity : BaseActivity() {
      * 0关1开
      */
     private fun switchRgbLight(rgbLightSwitch: Int) {
-        // The result is ignored. No loading indicator is shown and no refresh follows.
+        // A failure is toasted. No loading indicator is shown and no refresh follows.
         FenrofenUser.getInstance().switchRgbLight(rgbLightSwitch, object : ISetDeviceParamsCallback {
             override fun onSuccess() {
             }
 
             override fun onFailed(code: Int, msg: String?) {
+                showToast(R.string.toast_setting_fail)
             }
         })
     }
