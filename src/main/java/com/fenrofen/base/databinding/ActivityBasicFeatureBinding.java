@@ -226,205 +226,205 @@ public final class ActivityBasicFeatureBinding implements ViewBinding {
       // findViewById searches rootView itself and all its descendants, and returns the first
       // match. If two views share this id, the one found first is bound. Each cast throws
       // ClassCastException if the layout gives the id a different view type.
-      ImageView arrowDayNight = (ImageView) rootView.findViewById(id);
+      ImageView arrowDayNight = rootView.findViewById(id);
       if (arrowDayNight == null) {
         break missingId;
       }
 
       id = R.id.day_night_value;
-      TextView dayNightValue = (TextView) rootView.findViewById(id);
+      TextView dayNightValue = rootView.findViewById(id);
       if (dayNightValue == null) {
         break missingId;
       }
 
       id = R.id.group1;
-      LinearLayout group1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout group1 = rootView.findViewById(id);
       if (group1 == null) {
         break missingId;
       }
 
       id = R.id.group2;
-      LinearLayout group2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout group2 = rootView.findViewById(id);
       if (group2 == null) {
         break missingId;
       }
 
       id = R.id.group3;
-      LinearLayout group3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout group3 = rootView.findViewById(id);
       if (group3 == null) {
         break missingId;
       }
 
       id = R.id.group4;
-      LinearLayout group4 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout group4 = rootView.findViewById(id);
       if (group4 == null) {
         break missingId;
       }
 
       id = R.id.group5;
-      LinearLayout group5 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout group5 = rootView.findViewById(id);
       if (group5 == null) {
         break missingId;
       }
 
       id = R.id.group6;
-      LinearLayout group6 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout group6 = rootView.findViewById(id);
       if (group6 == null) {
         break missingId;
       }
 
       id = R.id.layout_battery_lock;
-      RelativeLayout layoutBatteryLock = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutBatteryLock = rootView.findViewById(id);
       if (layoutBatteryLock == null) {
         break missingId;
       }
 
       id = R.id.layout_day_night;
-      RelativeLayout layoutDayNight = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutDayNight = rootView.findViewById(id);
       if (layoutDayNight == null) {
         break missingId;
       }
 
       id = R.id.layout_host_message;
-      RelativeLayout layoutHostMessage = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHostMessage = rootView.findViewById(id);
       if (layoutHostMessage == null) {
         break missingId;
       }
 
       id = R.id.layout_human_frame;
-      RelativeLayout layoutHumanFrame = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHumanFrame = rootView.findViewById(id);
       if (layoutHumanFrame == null) {
         break missingId;
       }
 
       id = R.id.layout_human_track;
-      RelativeLayout layoutHumanTrack = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHumanTrack = rootView.findViewById(id);
       if (layoutHumanTrack == null) {
         break missingId;
       }
 
       id = R.id.layout_led;
-      RelativeLayout layoutLed = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutLed = rootView.findViewById(id);
       if (layoutLed == null) {
         break missingId;
       }
 
       id = R.id.layout_light_motion;
-      RelativeLayout layoutLightMotion = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutLightMotion = rootView.findViewById(id);
       if (layoutLightMotion == null) {
         break missingId;
       }
 
       id = R.id.layout_light_schedule;
-      RelativeLayout layoutLightSchedule = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutLightSchedule = rootView.findViewById(id);
       if (layoutLightSchedule == null) {
         break missingId;
       }
 
       id = R.id.layout_light_setting;
-      RelativeLayout layoutLightSetting = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutLightSetting = rootView.findViewById(id);
       if (layoutLightSetting == null) {
         break missingId;
       }
 
       id = R.id.layout_mechanical_bell;
-      RelativeLayout layoutMechanicalBell = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutMechanicalBell = rootView.findViewById(id);
       if (layoutMechanicalBell == null) {
         break missingId;
       }
 
       id = R.id.layout_message_setting;
-      RelativeLayout layoutMessageSetting = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutMessageSetting = rootView.findViewById(id);
       if (layoutMessageSetting == null) {
         break missingId;
       }
 
       id = R.id.layout_power_manager;
-      RelativeLayout layoutPowerManager = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutPowerManager = rootView.findViewById(id);
       if (layoutPowerManager == null) {
         break missingId;
       }
 
       id = R.id.layout_radio_signal;
-      RelativeLayout layoutRadioSignal = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutRadioSignal = rootView.findViewById(id);
       if (layoutRadioSignal == null) {
         break missingId;
       }
 
       id = R.id.layout_rotate;
-      RelativeLayout layoutRotate = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutRotate = rootView.findViewById(id);
       if (layoutRotate == null) {
         break missingId;
       }
 
       id = R.id.layout_sleep;
-      RelativeLayout layoutSleep = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutSleep = rootView.findViewById(id);
       if (layoutSleep == null) {
         break missingId;
       }
 
       id = R.id.layout_speaker_volume;
-      RelativeLayout layoutSpeakerVolume = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutSpeakerVolume = rootView.findViewById(id);
       if (layoutSpeakerVolume == null) {
         break missingId;
       }
 
       id = R.id.layout_time_setting;
-      RelativeLayout layoutTimeSetting = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutTimeSetting = rootView.findViewById(id);
       if (layoutTimeSetting == null) {
         break missingId;
       }
 
       id = R.id.layout_wireless_bell;
-      RelativeLayout layoutWirelessBell = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutWirelessBell = rootView.findViewById(id);
       if (layoutWirelessBell == null) {
         break missingId;
       }
 
       id = R.id.switch_human_frame;
-      SwitchButton switchHumanFrame = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchHumanFrame = rootView.findViewById(id);
       if (switchHumanFrame == null) {
         break missingId;
       }
 
       id = R.id.switch_human_track;
-      SwitchButton switchHumanTrack = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchHumanTrack = rootView.findViewById(id);
       if (switchHumanTrack == null) {
         break missingId;
       }
 
       id = R.id.switch_led;
-      SwitchButton switchLed = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchLed = rootView.findViewById(id);
       if (switchLed == null) {
         break missingId;
       }
 
       id = R.id.switch_mechanical_bell;
-      SwitchButton switchMechanicalBell = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchMechanicalBell = rootView.findViewById(id);
       if (switchMechanicalBell == null) {
         break missingId;
       }
 
       id = R.id.switch_rotate;
-      SwitchButton switchRotate = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchRotate = rootView.findViewById(id);
       if (switchRotate == null) {
         break missingId;
       }
 
       id = R.id.switch_time_format;
-      SwitchButton switchTimeFormat = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchTimeFormat = rootView.findViewById(id);
       if (switchTimeFormat == null) {
         break missingId;
       }
 
       id = R.id.tv_human_track;
-      TextView tvHumanTrack = (TextView) rootView.findViewById(id);
+      TextView tvHumanTrack = rootView.findViewById(id);
       if (tvHumanTrack == null) {
         break missingId;
       }
 
       id = R.id.tv_human_track_des;
-      TextView tvHumanTrackDes = (TextView) rootView.findViewById(id);
+      TextView tvHumanTrackDes = rootView.findViewById(id);
       if (tvHumanTrackDes == null) {
         break missingId;
       }

@@ -194,139 +194,139 @@ public final class ActivityMotionBinding implements ViewBinding {
     // throw below.
     missingId: {
       id = R.id.arrow_roi;
-      ImageView arrowRoi = (ImageView) rootView.findViewById(id);
+      ImageView arrowRoi = rootView.findViewById(id);
       if (arrowRoi == null) {
         break missingId;
       }
 
       id = R.id.arrow_sound_light;
-      ImageView arrowSoundLight = (ImageView) rootView.findViewById(id);
+      ImageView arrowSoundLight = rootView.findViewById(id);
       if (arrowSoundLight == null) {
         break missingId;
       }
 
       id = R.id.layout_alarm_frequency;
-      LinearLayout layoutAlarmFrequency = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutAlarmFrequency = rootView.findViewById(id);
       if (layoutAlarmFrequency == null) {
         break missingId;
       }
 
       id = R.id.layout_alarm_plan;
-      LinearLayout layoutAlarmPlan = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutAlarmPlan = rootView.findViewById(id);
       if (layoutAlarmPlan == null) {
         break missingId;
       }
 
       id = R.id.layout_human;
-      LinearLayout layoutHuman = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutHuman = rootView.findViewById(id);
       if (layoutHuman == null) {
         break missingId;
       }
 
       id = R.id.layout_human_day;
-      RelativeLayout layoutHumanDay = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHumanDay = rootView.findViewById(id);
       if (layoutHumanDay == null) {
         break missingId;
       }
 
       id = R.id.layout_human_detection;
-      RelativeLayout layoutHumanDetection = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHumanDetection = rootView.findViewById(id);
       if (layoutHumanDetection == null) {
         break missingId;
       }
 
       id = R.id.layout_human_night;
-      RelativeLayout layoutHumanNight = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHumanNight = rootView.findViewById(id);
       if (layoutHumanNight == null) {
         break missingId;
       }
 
       id = R.id.layout_motion;
-      LinearLayout layoutMotion = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutMotion = rootView.findViewById(id);
       if (layoutMotion == null) {
         break missingId;
       }
 
       id = R.id.layoutParent;
-      LinearLayout layoutParent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutParent = rootView.findViewById(id);
       if (layoutParent == null) {
         break missingId;
       }
 
       id = R.id.layout_remove_protect_alert;
-      RelativeLayout layoutRemoveProtectAlert = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutRemoveProtectAlert = rootView.findViewById(id);
       if (layoutRemoveProtectAlert == null) {
         break missingId;
       }
 
       id = R.id.layout_roi;
-      RelativeLayout layoutRoi = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutRoi = rootView.findViewById(id);
       if (layoutRoi == null) {
         break missingId;
       }
 
       id = R.id.layout_sensitivity;
-      LinearLayout layoutSensitivity = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutSensitivity = rootView.findViewById(id);
       if (layoutSensitivity == null) {
         break missingId;
       }
 
       id = R.id.layout_sound_light;
-      LinearLayout layoutSoundLight = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutSoundLight = rootView.findViewById(id);
       if (layoutSoundLight == null) {
         break missingId;
       }
 
       id = R.id.ll_remove_protect_alert;
-      LinearLayout llRemoveProtectAlert = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llRemoveProtectAlert = rootView.findViewById(id);
       if (llRemoveProtectAlert == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_alarm_frequency;
-      RecyclerView recyclerViewAlarmFrequency = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewAlarmFrequency = rootView.findViewById(id);
       if (recyclerViewAlarmFrequency == null) {
         break missingId;
       }
 
       id = R.id.rl_sound_light;
-      RelativeLayout rlSoundLight = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlSoundLight = rootView.findViewById(id);
       if (rlSoundLight == null) {
         break missingId;
       }
 
       id = R.id.switch_human_day;
-      SwitchButton switchHumanDay = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchHumanDay = rootView.findViewById(id);
       if (switchHumanDay == null) {
         break missingId;
       }
 
       id = R.id.switch_human_detection;
-      SwitchButton switchHumanDetection = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchHumanDetection = rootView.findViewById(id);
       if (switchHumanDetection == null) {
         break missingId;
       }
 
       id = R.id.switch_human_night;
-      SwitchButton switchHumanNight = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchHumanNight = rootView.findViewById(id);
       if (switchHumanNight == null) {
         break missingId;
       }
 
       id = R.id.switch_motion;
-      SwitchButton switchMotion = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchMotion = rootView.findViewById(id);
       if (switchMotion == null) {
         break missingId;
       }
 
       id = R.id.switch_remove_protect_alert;
-      SwitchButton switchRemoveProtectAlert = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchRemoveProtectAlert = rootView.findViewById(id);
       if (switchRemoveProtectAlert == null) {
         break missingId;
       }
@@ -342,13 +342,13 @@ public final class ActivityMotionBinding implements ViewBinding {
       ActivityActionbarBinding binding_toolBar = ActivityActionbarBinding.bind(toolBar);
 
       id = R.id.tv_content_pir_des;
-      TextView tvContentPirDes = (TextView) rootView.findViewById(id);
+      TextView tvContentPirDes = rootView.findViewById(id);
       if (tvContentPirDes == null) {
         break missingId;
       }
 
       id = R.id.tv_motion_title;
-      TextView tvMotionTitle = (TextView) rootView.findViewById(id);
+      TextView tvMotionTitle = rootView.findViewById(id);
       if (tvMotionTitle == null) {
         break missingId;
       }

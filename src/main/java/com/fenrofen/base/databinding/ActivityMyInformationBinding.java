@@ -125,61 +125,61 @@ public final class ActivityMyInformationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.account_layout;
-      LinearLayout accountLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout accountLayout = rootView.findViewById(id);
       if (accountLayout == null) {
         break missingId;
       }
 
       id = R.id.line_above_region_layout;
-      TextView lineAboveRegionLayout = (TextView) rootView.findViewById(id);
+      TextView lineAboveRegionLayout = rootView.findViewById(id);
       if (lineAboveRegionLayout == null) {
         break missingId;
       }
 
       id = R.id.line_above_reset_password_layout;
-      TextView lineAboveResetPasswordLayout = (TextView) rootView.findViewById(id);
+      TextView lineAboveResetPasswordLayout = rootView.findViewById(id);
       if (lineAboveResetPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.logout_layout;
-      LinearLayout logoutLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout logoutLayout = rootView.findViewById(id);
       if (logoutLayout == null) {
         break missingId;
       }
 
       id = R.id.nickname_layout;
-      LinearLayout nicknameLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout nicknameLayout = rootView.findViewById(id);
       if (nicknameLayout == null) {
         break missingId;
       }
 
       id = R.id.profile_photo_layout;
-      LinearLayout profilePhotoLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout profilePhotoLayout = rootView.findViewById(id);
       if (profilePhotoLayout == null) {
         break missingId;
       }
 
       id = R.id.qr_code_layout;
-      LinearLayout qrCodeLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout qrCodeLayout = rootView.findViewById(id);
       if (qrCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.region_layout;
-      LinearLayout regionLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout regionLayout = rootView.findViewById(id);
       if (regionLayout == null) {
         break missingId;
       }
 
       id = R.id.reset_password_layout;
-      LinearLayout resetPasswordLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout resetPasswordLayout = rootView.findViewById(id);
       if (resetPasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.simple_draweeview_head;
-      SimpleDraweeView simpleDraweeviewHead = (SimpleDraweeView) rootView.findViewById(id);
+      SimpleDraweeView simpleDraweeviewHead = rootView.findViewById(id);
       if (simpleDraweeviewHead == null) {
         break missingId;
       }
@@ -194,19 +194,19 @@ public final class ActivityMyInformationBinding implements ViewBinding {
       ActivityActionbarBinding binding_toolBar = ActivityActionbarBinding.bind(toolBar);
 
       id = R.id.tv_account;
-      TextView tvAccount = (TextView) rootView.findViewById(id);
+      TextView tvAccount = rootView.findViewById(id);
       if (tvAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_nickname;
-      TextView tvNickname = (TextView) rootView.findViewById(id);
+      TextView tvNickname = rootView.findViewById(id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_region;
-      TextView tvRegion = (TextView) rootView.findViewById(id);
+      TextView tvRegion = rootView.findViewById(id);
       if (tvRegion == null) {
         break missingId;
       }

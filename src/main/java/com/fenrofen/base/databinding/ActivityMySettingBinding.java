@@ -203,109 +203,109 @@ public final class ActivityMySettingBinding implements ViewBinding {
     // one is reported.
     missingId: {
       id = R.id.app_version_layout;
-      LinearLayout appVersionLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout appVersionLayout = rootView.findViewById(id);
       if (appVersionLayout == null) {
         break missingId;
       }
 
       id = R.id.clear_cache_layout;
-      LinearLayout clearCacheLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout clearCacheLayout = rootView.findViewById(id);
       if (clearCacheLayout == null) {
         break missingId;
       }
 
       id = R.id.com_privacy_policy;
-      LinearLayout comPrivacyPolicy = (LinearLayout) rootView.findViewById(id);
+      LinearLayout comPrivacyPolicy = rootView.findViewById(id);
       if (comPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.com_user_agreement;
-      LinearLayout comUserAgreement = (LinearLayout) rootView.findViewById(id);
+      LinearLayout comUserAgreement = rootView.findViewById(id);
       if (comUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.iv_update_dot;
-      ImageView ivUpdateDot = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateDot = rootView.findViewById(id);
       if (ivUpdateDot == null) {
         break missingId;
       }
 
       id = R.id.layout_12_hour_format;
-      RelativeLayout layout12HourFormat = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layout12HourFormat = rootView.findViewById(id);
       if (layout12HourFormat == null) {
         break missingId;
       }
 
       id = R.id.layout_call_ring;
-      LinearLayout layoutCallRing = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutCallRing = rootView.findViewById(id);
       if (layoutCallRing == null) {
         break missingId;
       }
 
       id = R.id.layout_hard_decoding;
-      LinearLayout layoutHardDecoding = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutHardDecoding = rootView.findViewById(id);
       if (layoutHardDecoding == null) {
         break missingId;
       }
 
       id = R.id.layout_push_sound;
-      RelativeLayout layoutPushSound = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutPushSound = rootView.findViewById(id);
       if (layoutPushSound == null) {
         break missingId;
       }
 
       id = R.id.layout_receive_msg_alarm;
-      RelativeLayout layoutReceiveMsgAlarm = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutReceiveMsgAlarm = rootView.findViewById(id);
       if (layoutReceiveMsgAlarm == null) {
         break missingId;
       }
 
       id = R.id.permission_tips_layout;
-      LinearLayout permissionTipsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout permissionTipsLayout = rootView.findViewById(id);
       if (permissionTipsLayout == null) {
         break missingId;
       }
 
       id = R.id.switch_12_hour_format;
-      SwitchButton switch12HourFormat = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switch12HourFormat = rootView.findViewById(id);
       if (switch12HourFormat == null) {
         break missingId;
       }
 
       id = R.id.switch_call_ring;
-      SwitchButton switchCallRing = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchCallRing = rootView.findViewById(id);
       if (switchCallRing == null) {
         break missingId;
       }
 
       id = R.id.switch_hard_decoding;
-      SwitchButton switchHardDecoding = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchHardDecoding = rootView.findViewById(id);
       if (switchHardDecoding == null) {
         break missingId;
       }
 
       id = R.id.switch_keep_alive;
-      SwitchButton switchKeepAlive = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchKeepAlive = rootView.findViewById(id);
       if (switchKeepAlive == null) {
         break missingId;
       }
 
       id = R.id.switch_open_mqttpush;
-      SwitchButton switchOpenMqttpush = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchOpenMqttpush = rootView.findViewById(id);
       if (switchOpenMqttpush == null) {
         break missingId;
       }
 
       id = R.id.switch_push_sound;
-      SwitchButton switchPushSound = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchPushSound = rootView.findViewById(id);
       if (switchPushSound == null) {
         break missingId;
       }
 
       id = R.id.switch_window_preview;
-      SwitchButton switchWindowPreview = (SwitchButton) rootView.findViewById(id);
+      SwitchButton switchWindowPreview = rootView.findViewById(id);
       if (switchWindowPreview == null) {
         break missingId;
       }
@@ -322,49 +322,49 @@ public final class ActivityMySettingBinding implements ViewBinding {
       ActivityActionbarBinding binding_toolBar = ActivityActionbarBinding.bind(toolBar);
 
       id = R.id.tv_cache_size;
-      TextView tvCacheSize = (TextView) rootView.findViewById(id);
+      TextView tvCacheSize = rootView.findViewById(id);
       if (tvCacheSize == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      LinearLayout tvDelete = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvDelete = rootView.findViewById(id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_receive_msg_alarm;
-      TextView tvDescReceiveMsgAlarm = (TextView) rootView.findViewById(id);
+      TextView tvDescReceiveMsgAlarm = rootView.findViewById(id);
       if (tvDescReceiveMsgAlarm == null) {
         break missingId;
       }
 
       id = R.id.tv_line_delete;
-      TextView tvLineDelete = (TextView) rootView.findViewById(id);
+      TextView tvLineDelete = rootView.findViewById(id);
       if (tvLineDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_line_privacy_policy;
-      TextView tvLinePrivacyPolicy = (TextView) rootView.findViewById(id);
+      TextView tvLinePrivacyPolicy = rootView.findViewById(id);
       if (tvLinePrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.tv_line_user_agreement;
-      TextView tvLineUserAgreement = (TextView) rootView.findViewById(id);
+      TextView tvLineUserAgreement = rootView.findViewById(id);
       if (tvLineUserAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = (TextView) rootView.findViewById(id);
+      TextView tvVersion = rootView.findViewById(id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.window_layout;
-      RelativeLayout windowLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout windowLayout = rootView.findViewById(id);
       if (windowLayout == null) {
         break missingId;
       }

@@ -144,49 +144,49 @@ public final class ActivityNetworkDiagnosticBinding implements ViewBinding {
     // missing, only the earliest one is reported.
     missingId: {
       id = R.id.btn_refresh;
-      ImageView btnRefresh = (ImageView) rootView.findViewById(id);
+      ImageView btnRefresh = rootView.findViewById(id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_black;
-      ImageView imgBlack = (ImageView) rootView.findViewById(id);
+      ImageView imgBlack = rootView.findViewById(id);
       if (imgBlack == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi_strength;
-      ImageView ivWifiStrength = (ImageView) rootView.findViewById(id);
+      ImageView ivWifiStrength = rootView.findViewById(id);
       if (ivWifiStrength == null) {
         break missingId;
       }
 
       id = R.id.ll_preview;
-      FrameLayout llPreview = (FrameLayout) rootView.findViewById(id);
+      FrameLayout llPreview = rootView.findViewById(id);
       if (llPreview == null) {
         break missingId;
       }
 
       id = R.id.ll_video_view;
-      LinearLayout llVideoView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llVideoView = rootView.findViewById(id);
       if (llVideoView == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      ChrysanthemumView loadingView = (ChrysanthemumView) rootView.findViewById(id);
+      ChrysanthemumView loadingView = rootView.findViewById(id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = (TextView) rootView.findViewById(id);
+      TextView next = rootView.findViewById(id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.text_sleep;
-      TextView textSleep = (TextView) rootView.findViewById(id);
+      TextView textSleep = rootView.findViewById(id);
       if (textSleep == null) {
         break missingId;
       }
@@ -201,43 +201,43 @@ public final class ActivityNetworkDiagnosticBinding implements ViewBinding {
       ActivityActionbarBinding binding_toolBar = ActivityActionbarBinding.bind(toolBar);
 
       id = R.id.top_container;
-      LinearLayout topContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout topContainer = rootView.findViewById(id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_bitrate;
-      TextView tvBitrate = (TextView) rootView.findViewById(id);
+      TextView tvBitrate = rootView.findViewById(id);
       if (tvBitrate == null) {
         break missingId;
       }
 
       id = R.id.tv_des_title;
-      TextView tvDesTitle = (TextView) rootView.findViewById(id);
+      TextView tvDesTitle = rootView.findViewById(id);
       if (tvDesTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_content;
-      TextView tvDescContent = (TextView) rootView.findViewById(id);
+      TextView tvDescContent = rootView.findViewById(id);
       if (tvDescContent == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_wifi_strength;
-      TextView tvDescWifiStrength = (TextView) rootView.findViewById(id);
+      TextView tvDescWifiStrength = rootView.findViewById(id);
       if (tvDescWifiStrength == null) {
         break missingId;
       }
 
       id = R.id.tv_loading_progress;
-      TextView tvLoadingProgress = (TextView) rootView.findViewById(id);
+      TextView tvLoadingProgress = rootView.findViewById(id);
       if (tvLoadingProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_reconnection_des;
-      TextView tvReconnectionDes = (TextView) rootView.findViewById(id);
+      TextView tvReconnectionDes = rootView.findViewById(id);
       if (tvReconnectionDes == null) {
         break missingId;
       }

@@ -35,9 +35,9 @@ public class SelectQuestionPop extends PopupWindow {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mMenuView = inflater.inflate(R.layout.pop_select_question, null);
         this.questionInfos = questionInfos;
-        tv_reset = (TextView) mMenuView.findViewById(R.id.tv_reset);
-        tv_ok = (TextView) mMenuView.findViewById(R.id.tv_ok);
-        recyclerView = (RecyclerView) mMenuView.findViewById(R.id.recyclerView);
+        tv_reset = mMenuView.findViewById(R.id.tv_reset);
+        tv_ok = mMenuView.findViewById(R.id.tv_ok);
+        recyclerView = mMenuView.findViewById(R.id.recyclerView);
         adapter = new QuestionAdapter(questionInfos, context);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));

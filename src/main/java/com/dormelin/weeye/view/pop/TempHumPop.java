@@ -37,11 +37,11 @@ public class TempHumPop extends PopupWindow {
         this.setAnimationStyle(R.style.timepopwindow_anim_style);
         rootView = LayoutInflater.from(context).inflate(R.layout.pop_temp_hum, null);
         this.setContentView(rootView);
-        mScaleTemperatureView = (ScaleTemperatureView) rootView.findViewById(R.id.scale_thermometer);
+        mScaleTemperatureView = rootView.findViewById(R.id.scale_thermometer);
         // Each scale view is initialised once here, before setTemperature or setHumidity can reach
         // it.
         mScaleTemperatureView.init();
-        mScaleHumidityView = (ScaleHumidityView) rootView.findViewById(R.id.scale_humidity);
+        mScaleHumidityView = rootView.findViewById(R.id.scale_humidity);
         mScaleHumidityView.init();
     }
 

@@ -60,11 +60,11 @@ public class UserPolicyActivity extends BaseActivity {
         // string exists, the language code is "it" and the app name does not match, the title is
         // Italian but the body falls back to English.
         setTitle(getString(R.string.user_register_privacy_agreement));
-        // The cast assumes the tv_policy view in activity_user_policy is a TextView or a subclass
+        // This assumes the tv_policy view in activity_user_policy is a TextView or a subclass
         // of it. Any other view type throws ClassCastException here. If the layout has no view
         // with that id, findViewById returns null and the first setText below throws
         // NullPointerException.
-        TextView tv_policy=(TextView)findViewById(R.id.tv_policy);
+        TextView tv_policy=findViewById(R.id.tv_policy);
         // getLangType must not return null. The equals calls are made on lg itself, so a null
         // throws NullPointerException on the next line. The comparisons are exact and
         // case-sensitive. Values such as "ZH" or "zh-CN" do not count as "zh" and fall through to
