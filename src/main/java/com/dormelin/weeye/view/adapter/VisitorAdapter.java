@@ -132,7 +132,7 @@ public class VisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                         .setAutoPlayAnimations(true)
                         .setUri(Uri.parse("res://" + context.getPackageName()
-                                + "/2131231211"))
+                                + "/" + R.drawable.img_visitor_voice_playing))
 
                         .build();
                 ((VoiceHolder) holder).gif_voice.setController(controller);
@@ -140,7 +140,7 @@ public class VisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
                         .setAutoPlayAnimations(false)
                         .setUri(Uri.parse("res://" + context.getPackageName()
-                                + "/2131231922"))
+                                + "/" + R.drawable.img_visitor_voice_still))
 
                         .build();
                 ((VoiceHolder) holder).gif_voice.setController(controller);
@@ -205,9 +205,10 @@ public class VisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         };
 
-        layoutGravity = new CommonPopupWindow.LayoutGravity(129);
-        layoutGravity.setHoriGravity(256);
-        layoutGravity.setVertGravity(32);
+        layoutGravity = new CommonPopupWindow.LayoutGravity(CommonPopupWindow.LayoutGravity.ALIGN_LEFT
+                | CommonPopupWindow.LayoutGravity.TO_BOTTOM);
+        layoutGravity.setHoriGravity(CommonPopupWindow.LayoutGravity.CENTER_HORI);
+        layoutGravity.setVertGravity(CommonPopupWindow.LayoutGravity.TO_ABOVE);
 
         // The layoutGravity field is replaced on every call. The popup is placed with no x or y
         // offset from the anchor.
@@ -278,16 +279,16 @@ public class VisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private String formatTime(long millis) {
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat timeFormat = new SimpleDateFormat("'今天' HH:mm");
-        SimpleDateFormat todayFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm");
+        SimpleDateFormat todayFormat = new SimpleDateFormat("'今天' HH:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm");
         Date dateTime = new Date(millis);
         Date todayDate = new Date(System.currentTimeMillis());
         // Days are compared as formatted strings, so a message from 23:59 yesterday counts as
         // another day even one minute later.
         if (dayFormat.format(todayDate).equals(dayFormat.format(dateTime))) {
-            return timeFormat.format(dateTime);
-        } else {
             return todayFormat.format(dateTime);
+        } else {
+            return dateFormat.format(dateTime);
         }
 
     }

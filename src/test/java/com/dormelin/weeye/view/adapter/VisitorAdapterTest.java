@@ -81,7 +81,7 @@ public class VisitorAdapterTest {
         assertEquals(R.drawable.bg_visitor_voice_msg_check,
                 shadowOf(unheard.findViewById(R.id.iv_voice).getBackground()).getCreatedFromResId());
 
-        // The voice rows load the playing and the still image by these numbers.
+        // The playing and the still voice image keep their given ids.
         assertEquals("img_visitor_voice_playing", list.getResources().getResourceEntryName(2131231211));
         assertEquals("img_visitor_voice_still", list.getResources().getResourceEntryName(2131231922));
     }
