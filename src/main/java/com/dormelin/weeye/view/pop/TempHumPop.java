@@ -23,10 +23,10 @@ public class TempHumPop extends PopupWindow {
     public TempHumPop(Context context) {
         super(context);
         // 设置弹出窗体的宽
-        int Width = context.getResources().getDisplayMetrics().widthPixels;
+        int width = context.getResources().getDisplayMetrics().widthPixels;
         // Height is a third of the screen width, e.g. 1080 px wide gives 360 px tall.
-        int height = Width / 3;
-        this.setWidth(Width);
+        int height = width / 3;
+        this.setWidth(width);
         // 设置弹出窗体的高
         this.setHeight(height);
         // 设置弹出窗体的背景

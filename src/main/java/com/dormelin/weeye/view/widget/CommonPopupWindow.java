@@ -1,6 +1,7 @@
 package com.dormelin.weeye.view.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ public abstract class CommonPopupWindow extends PopupWindow {
 
     public CommonPopupWindow(Context context, int layoutRes, int width, int height) {
         super(LayoutInflater.from(context).inflate(layoutRes, null), width, height, true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
         initView();
         initEvent();
