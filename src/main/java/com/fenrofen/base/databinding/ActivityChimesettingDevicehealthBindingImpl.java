@@ -145,14 +145,14 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
         com.fenrofen.sdk.bean.DeviceParams params = mParams;
         java.lang.String status = mStatus;
 
-        java.lang.String paramsMacPrivateR = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt0 = false;
+        java.lang.String paramsMac = null;
+        boolean netModeWired = false;
         int paramsLastCheckTimeInt = 0;
         int paramsNetModeInt = 0;
-        java.lang.String compatChimeWiredConnectionParamsWifiNamePrivateR = null;
-        java.lang.String paramsLastCheckTimeParamsWifiName = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt01 = false;
-        java.lang.String paramsWifiNamePrivateR = null;
+        java.lang.String connectionName = null;
+        java.lang.String lastCheckTimeText = null;
+        boolean safeUnboxNetModeWired = false;
+        java.lang.String paramsWifiName = null;
 
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -165,7 +165,7 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
                 // of 0 takes the Wi-Fi branch, and "0" is still passed to the timestamp formatter.
                 if (params != null) {
                     // read params.mac
-                    paramsMacPrivateR = params.getMac();
+                    paramsMac = params.getMac();
                     // read params.lastCheckTime
                     paramsLastCheckTimeInt = params.getLastCheckTime();
                     // read params.netMode
@@ -174,15 +174,15 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
 
 
                 // read String.valueOf(params.lastCheckTime)
-                paramsLastCheckTimeParamsWifiName = java.lang.String.valueOf(paramsLastCheckTimeInt);
+                lastCheckTimeText = java.lang.String.valueOf(paramsLastCheckTimeInt);
 
 
                 // read params.netMode == 1
-                androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt0 = (paramsNetModeInt) == (1);
+                netModeWired = (paramsNetModeInt) == (1);
             // These are local-only bits. 0x10 (netMode != 1) is the only one that causes the Wi-Fi
             // name to be read below.
             if((dirtyFlags & 0x9L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt0) {
+                if(netModeWired) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -192,11 +192,11 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(params.netMode == 1)
-                androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt01 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt0);
+                safeUnboxNetModeWired = androidx.databinding.ViewDataBinding.safeUnbox(netModeWired);
 
 
                 // read CommonDateUtils.getTimeForTimeStamp(String.valueOf(params.lastCheckTime))
-                paramsLastCheckTimeParamsWifiName = com.fenrofen.base.utils.CommonDateUtils.getTimeForTimeStamp(paramsLastCheckTimeParamsWifiName);
+                lastCheckTimeText = com.fenrofen.base.utils.CommonDateUtils.getTimeForTimeStamp(lastCheckTimeText);
         }
         // The Wi-Fi name is read only when netMode is not 1. For example, netMode 1 shows the
         // wired-connection string, and netMode 2 shows params.wifiName.
@@ -204,7 +204,7 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
 
                 if (params != null) {
                     // read params.wifiName
-                    paramsWifiNamePrivateR = params.getWifiName();
+                    paramsWifiName = params.getWifiName();
                 }
         }
 
@@ -213,7 +213,7 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(params.netMode == 1) ? @string/device_setting_chime_wired_connection : params.wifiName
-                compatChimeWiredConnectionParamsWifiNamePrivateR = ((androidxDatabindingViewDataBindingSafeUnboxParamsNetModeInt01) ? (mboundView3.getResources().getString(R.string.device_setting_chime_wired_connection)) : (paramsWifiNamePrivateR));
+                connectionName = ((safeUnboxNetModeWired) ? (mboundView3.getResources().getString(R.string.device_setting_chime_wired_connection)) : (paramsWifiName));
         }
         // 0xa is the status bit (0x2) plus the invalidate-all bit (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -222,9 +222,9 @@ public class ActivityChimesettingDevicehealthBindingImpl extends ActivityChimese
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, paramsLastCheckTimeParamsWifiName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, compatChimeWiredConnectionParamsWifiNamePrivateR);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, paramsMacPrivateR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lastCheckTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, connectionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, paramsMac);
         }
     }
     // dirty flag
