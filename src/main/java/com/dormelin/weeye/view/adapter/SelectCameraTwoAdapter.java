@@ -38,7 +38,7 @@ public class SelectCameraTwoAdapter extends RecyclerView.Adapter<SelectCameraTwo
     }
 
     public interface OnItemClickListener {
-        void onClick(int i);
+        void onClick(int position);
     }
 
     public void setOnItemClickListener(SelectCameraTwoAdapter.OnItemClickListener onItemClickListener) {

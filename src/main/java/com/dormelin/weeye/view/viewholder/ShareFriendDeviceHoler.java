@@ -36,10 +36,10 @@ public class ShareFriendDeviceHoler extends com.dormelin.weeye.recyclerview.Base
         sdvHeadIcon.setLayoutParams(params);
 
         // 圆角半径
-        int borderWidth = DisplayUtil.dip2px(context, 5f);
+        int cornerRadius = DisplayUtil.dip2px(context, 5f);
         // Corners are rounded by a 5dp radius, and home_slt_gray is stretched in while the image
         // loads.
-        RoundingParams roundingParams = RoundingParams.fromCornersRadius(borderWidth);
+        RoundingParams roundingParams = RoundingParams.fromCornersRadius(cornerRadius);
         sdvHeadIcon.getHierarchy().setRoundingParams(roundingParams);
         sdvHeadIcon.getHierarchy().setPlaceholderImage(R.mipmap.home_slt_gray, ScalingUtils.ScaleType.FIT_XY);
     }

@@ -112,30 +112,27 @@ class NightLightSettingActivity : BaseActivity() {
                 })
         }
 
-        val span = ForegroundColorSpan(Color.parseColor("#666666"))
-        val span2 = AbsoluteSizeSpan(DisplayUtil.sp2px(this, 12f))
+        val colorSpan = ForegroundColorSpan(Color.parseColor("#666666"))
+        val sizeSpan = AbsoluteSizeSpan(DisplayUtil.sp2px(this, 12f))
         var desc: String
         var ssb: SpannableString
         desc = getString(R.string.device_setting_night_light_setting_light_on_normal) + "\n"
-        val normalDesc = desc + getString(R.string.device_setting_night_light_setting_light_on_normal_desc)
-        ssb = SpannableString(normalDesc)
+        ssb = SpannableString(desc + getString(R.string.device_setting_night_light_setting_light_on_normal_desc))
         // The spans start at desc.length, which includes the newline, so only the description line
         // is grey and 12sp. For example, a 9-character title plus "\n" gives desc.length 10, and
         // styling runs from 10 to the end.
-        ssb.setSpan(span, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        ssb.setSpan(span2, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        ssb.setSpan(colorSpan, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        ssb.setSpan(sizeSpan, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         binding.rbAlways.text = ssb
         desc = getString(R.string.device_setting_night_light_setting_light_on_horse) + "\n"
-        val flowDesc = desc + getString(R.string.device_setting_night_light_setting_light_on_horse_desc)
-        ssb = SpannableString(flowDesc)
-        ssb.setSpan(span, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        ssb.setSpan(span2, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        ssb = SpannableString(desc + getString(R.string.device_setting_night_light_setting_light_on_horse_desc))
+        ssb.setSpan(colorSpan, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        ssb.setSpan(sizeSpan, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         binding.rbFlow.text = ssb
         desc = getString(R.string.device_setting_night_light_setting_light_on_breath) + "\n"
-        val breathDesc = desc + getString(R.string.device_setting_night_light_setting_light_on_breath_desc)
-        ssb = SpannableString(breathDesc)
-        ssb.setSpan(span, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        ssb.setSpan(span2, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        ssb = SpannableString(desc + getString(R.string.device_setting_night_light_setting_light_on_breath_desc))
+        ssb.setSpan(colorSpan, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        ssb.setSpan(sizeSpan, desc.length, ssb.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         binding.rbBreath.text = ssb
         binding.rgLightingMode.setOnCheckedChangeListener { group, checkedId ->
             showLoading()
